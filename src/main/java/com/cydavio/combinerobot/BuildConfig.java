@@ -1,0 +1,5 @@
+package com.cydavio.combinerobot;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = false;
+}
